@@ -1,0 +1,6 @@
+package com.brirarex.seabeachgirl;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class ChooseCamera extends AppCompatActivity {
+}
